@@ -1,0 +1,5 @@
+package com.renmenex.bean;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
