@@ -96,7 +96,7 @@ public class JellyBeanWallpaperActivity extends Activity implements View.OnClick
 			InputStream yeaaaa=getResources().openRawResource(toPhone);
 			Bitmap whatever=BitmapFactory.decodeStream(yeaaaa);
 			try {
-				
+				yeaaaa.close();
 				getApplicationContext().setWallpaper(whatever);
 			} catch (IOException e) {
 				// A failure to set the wallpaper is only logged, and the selection stays as it
