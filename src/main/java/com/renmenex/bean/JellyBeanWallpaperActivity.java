@@ -93,11 +93,11 @@ public class JellyBeanWallpaperActivity extends Activity implements View.OnClick
 			toPhone=R.drawable.img10;
 			break;
 		case R.id.BsetWallpaper:
-			InputStream yeaaaa=getResources().openRawResource(toPhone);
-			Bitmap whatever=BitmapFactory.decodeStream(yeaaaa);
+			InputStream imageStream=getResources().openRawResource(toPhone);
+			Bitmap wallpaper=BitmapFactory.decodeStream(imageStream);
 			try {
-				yeaaaa.close();
-				getApplicationContext().setWallpaper(whatever);
+				imageStream.close();
+				getApplicationContext().setWallpaper(wallpaper);
 			} catch (IOException e) {
 				// A failure to set the wallpaper is only logged, and the selection stays as it
 				// was.
