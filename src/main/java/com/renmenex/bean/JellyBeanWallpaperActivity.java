@@ -16,9 +16,9 @@ import java.io.InputStream;
  * view's id.
  */
 public class JellyBeanWallpaperActivity extends Activity implements View.OnClickListener{
-    /** Called when the activity is first created. */
 	int toPhone;
 	ImageView display; 
+    /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
